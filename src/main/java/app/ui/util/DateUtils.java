@@ -1,0 +1,49 @@
+package app.ui.util;
+
+import com.torrorio.android.editor.exif.StringFog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class DateUtils {
+    public static final String DEFAULT_PATTERN = StringFog.decode("");
+    public static final String PATTERN_2 = StringFog.decode("");
+    public static final String PATTERN_3 = StringFog.decode("");
+    public static final String PATTERN_4 = StringFog.decode("");
+    public static final String PATTERN_5 = StringFog.decode("");
+    public static final String PATTERN_6 = StringFog.decode("");
+    public static final String PATTERN_7 = StringFog.decode("");
+    public static final String PATTERN_8 = StringFog.decode("");
+
+    private static SimpleDateFormat newFormat(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault());
+    }
+
+    public static String formatDefaultNow() {
+        return formatNow(DEFAULT_PATTERN);
+    }
+
+    public static String formatNow(String pattern) {
+        return format2(pattern, new Date());
+    }
+
+    public static String formatMillis(String pattern, long millis) {
+        return format2(pattern, new Date(millis));
+    }
+
+    public static String format2(String pattern, Date date) {
+        return newFormat(pattern).format(date);
+    }
+
+    public static String formatMillisUtc(String pattern, long millis) {
+        return formatUtc(pattern, new Date(millis));
+    }
+
+    public static String formatUtc(String pattern, Date date) {
+        SimpleDateFormat format = newFormat(pattern);
+        format.setTimeZone(TimeZone.getTimeZone(StringFog.decode("")));
+        return format.format(date);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.torrorio.android.editor.exif.StringFog;
+
+public final class PackageUtils {
+
+    private static final String LOG_TAG = StringFog.decode("");
+
+    public static PackageInfo getPackageInfo3(Context context) {
+        return getPackageInfo2(context, context.getPackageName());
+    }
+
+    public static PackageInfo getPackageInfo2(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static String getVersionName(Context context) {
+        PackageInfo info = getPackageInfo3(context);
+        return info == null ? null : info.versionName;
+    }
+}

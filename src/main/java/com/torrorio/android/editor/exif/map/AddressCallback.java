@@ -1,0 +1,6 @@
+package com.torrorio.android.editor.exif.map;
+
+public interface AddressCallback {
+    void onSuccess(String address);
+    void onFailure();
+}

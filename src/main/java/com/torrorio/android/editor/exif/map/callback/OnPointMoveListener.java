@@ -1,0 +1,5 @@
+package com.torrorio.android.editor.exif.map.callback;
+
+public interface OnPointMoveListener {
+    void onPointMove(GeoPoint latLng);
+}

@@ -1,0 +1,5 @@
+package com.torrorio.android.editor.exif.model;
+
+public class Version {
+    public String minSupportVersion;
+}

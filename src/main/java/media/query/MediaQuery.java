@@ -1,0 +1,15 @@
+package media.query;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.torrorio.android.editor.exif.StringFog;
+
+public class MediaQuery {
+
+    public static final String selection = StringFog.ﺏ("");
+    public static final String sortOrder = StringFog.ﺏ("");
+    public static final String[] projection = {StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ("")};
+    public static final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+
+}
