@@ -87,7 +87,7 @@ public class MediaLoader {
 
         @Override
         protected List<Album> doInBackground(Void... params) {
-            Cursor cursor = context.getContentResolver().query(MediaQuery.uri, MediaQuery.projection, null, null, StringFog.ﺏ(""));
+            Cursor cursor = context.getContentResolver().query(MediaQuery.uri, MediaQuery.projection, null, null, StringFog.decrypt(""));
             if (cursor == null) return null;
             if (cursor.getCount() <= 0) {
                 cursor.close();
@@ -96,9 +96,9 @@ public class MediaLoader {
 
             // Groups images by album, keeping the order of the first image seen.
             Map<String, Album> albums = new LinkedHashMap<>();
-            int id_index = cursor.getColumnIndex(StringFog.ﺏ(""));
-            int name_index = cursor.getColumnIndex(StringFog.ﺏ(""));
-            int path_index = cursor.getColumnIndex(StringFog.ﺏ(""));
+            int id_index = cursor.getColumnIndex(StringFog.decrypt(""));
+            int name_index = cursor.getColumnIndex(StringFog.decrypt(""));
+            int path_index = cursor.getColumnIndex(StringFog.decrypt(""));
 
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
@@ -149,18 +149,18 @@ public class MediaLoader {
             String[] selectionArgs = null;
             String imageId = args[0];
             if (!TextUtils.isEmpty(imageId)) {
-                selection = StringFog.ﺏ("");
+                selection = StringFog.decrypt("");
                 selectionArgs = new String[]{imageId};
             }
 
-            Cursor cursor = context.getContentResolver().query(MediaQuery.uri, MediaQuery.projection, selection, selectionArgs, StringFog.ﺏ(""));
+            Cursor cursor = context.getContentResolver().query(MediaQuery.uri, MediaQuery.projection, selection, selectionArgs, StringFog.decrypt(""));
             if (cursor == null) return null;
             if (cursor.getCount() <= 0) {
                 cursor.close();
                 return null;
             }
 
-            int path_index = cursor.getColumnIndex(StringFog.ﺏ(""));
+            int path_index = cursor.getColumnIndex(StringFog.decrypt(""));
             List<String> paths = new ArrayList<>();
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {

@@ -7,9 +7,9 @@ import com.torrorio.android.editor.exif.StringFog;
 
 public class MediaQuery {
 
-    public static final String selection = StringFog.ﺏ("");
-    public static final String sortOrder = StringFog.ﺏ("");
-    public static final String[] projection = {StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ(""), StringFog.ﺏ("")};
+    public static final String selection = StringFog.decrypt("");
+    public static final String sortOrder = StringFog.decrypt("");
+    public static final String[] projection = {StringFog.decrypt(""), StringFog.decrypt(""), StringFog.decrypt(""), StringFog.decrypt(""), StringFog.decrypt("")};
     public static final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
 }

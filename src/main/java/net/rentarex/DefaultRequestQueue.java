@@ -15,8 +15,8 @@ public class DefaultRequestQueue extends RequestQueue {
     public static DefaultRequestQueue create() {
         // The builder handed in is ignored; every client is built from scratch.
         return new DefaultRequestQueue(builder -> new OkHttpClient.Builder()
-                .protocols(Collections.singletonList(Protocol.ﺓ))
-                .ﺐ(30, TimeUnit.SECONDS)
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
+                .connectTimeout(30, TimeUnit.SECONDS)
                 .build());
     }
 

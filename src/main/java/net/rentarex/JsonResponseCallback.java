@@ -13,7 +13,7 @@ public abstract class JsonResponseCallback extends ResponseCallback {
     public void onResponse(Response response) {
         if (response.code() != HttpURLConnection.HTTP_OK) {
             response.close();
-            onFailure(new IOException(StringFog.ﺏ("")));
+            onFailure(new IOException(StringFog.decrypt("")));
             return;
         }
         onSuccess(new JsonResponse(response));

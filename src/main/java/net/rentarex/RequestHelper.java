@@ -23,7 +23,7 @@ public class RequestHelper {
     }
 
     public String get(String url, ResponseCallback callback) {
-        return execute(new Request.Builder().url(url).ﺐ().build(), callback);
+        return execute(new Request.Builder().url(url).get().build(), callback);
     }
 
     public String execute(Request request, ResponseCallback callback) {

@@ -27,8 +27,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.ﺠ(isHomeAsUpEnabled());
-            actionBar.ﺡ(DrawableIds.HOME_INDICATOR);
+            actionBar.setDisplayHomeAsUpEnabled(isHomeAsUpEnabled());
+            actionBar.setHomeAsUpIndicator(DrawableIds.HOME_INDICATOR);
         }
     }
 

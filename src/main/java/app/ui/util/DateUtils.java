@@ -8,14 +8,14 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class DateUtils {
-    public static final String DEFAULT_PATTERN = StringFog.decode("");
-    public static final String PATTERN_2 = StringFog.decode("");
-    public static final String PATTERN_3 = StringFog.decode("");
-    public static final String PATTERN_4 = StringFog.decode("");
-    public static final String PATTERN_5 = StringFog.decode("");
-    public static final String PATTERN_6 = StringFog.decode("");
-    public static final String PATTERN_7 = StringFog.decode("");
-    public static final String PATTERN_8 = StringFog.decode("");
+    public static final String DEFAULT_PATTERN = StringFog.decrypt("");
+    public static final String PATTERN_2 = StringFog.decrypt("");
+    public static final String PATTERN_3 = StringFog.decrypt("");
+    public static final String PATTERN_4 = StringFog.decrypt("");
+    public static final String PATTERN_5 = StringFog.decrypt("");
+    public static final String PATTERN_6 = StringFog.decrypt("");
+    public static final String PATTERN_7 = StringFog.decrypt("");
+    public static final String PATTERN_8 = StringFog.decrypt("");
 
     private static SimpleDateFormat newFormat(String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault());
@@ -43,7 +43,7 @@ public final class DateUtils {
 
     public static String formatUtc(String pattern, Date date) {
         SimpleDateFormat format = newFormat(pattern);
-        format.setTimeZone(TimeZone.getTimeZone(StringFog.decode("")));
+        format.setTimeZone(TimeZone.getTimeZone(StringFog.decrypt("")));
         return format.format(date);
     }
 }

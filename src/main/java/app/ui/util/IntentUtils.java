@@ -16,9 +16,9 @@ public final class IntentUtils {
 
     public static void openMarketPage(Context context, String packageName) {
         try {
-            Intent intent = new Intent(StringFog.decode(""),
-                    Uri.parse(StringFog.decode("") + packageName));
-            intent.setPackage(StringFog.decode(""));
+            Intent intent = new Intent(StringFog.decrypt(""),
+                    Uri.parse(StringFog.decrypt("") + packageName));
+            intent.setPackage(StringFog.decrypt(""));
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -8,7 +8,7 @@ import com.torrorio.android.editor.exif.StringFog;
 
 public final class PackageUtils {
 
-    private static final String LOG_TAG = StringFog.decode("");
+    private static final String LOG_TAG = StringFog.decrypt("");
 
     public static PackageInfo getPackageInfo3(Context context) {
         return getPackageInfo2(context, context.getPackageName());

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lib.view.pager.PageAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PagerListAdapter<T> extends PageAdapterBase {
+public class PagerListAdapter<T> extends PagerAdapter {
     protected final Context context;
     protected final LayoutInflater inflater;
     private List<T> items;

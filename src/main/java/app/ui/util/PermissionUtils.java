@@ -22,7 +22,7 @@ public final class PermissionUtils {
                 granted = context.checkSelfPermission(permission)
                         == PackageManager.PERMISSION_GRANTED;
             } else {
-                granted = PermissionChecker.ﺐ(context, permission)
+                granted = PermissionChecker.checkSelfPermission(context, permission)
                         == PackageManager.PERMISSION_GRANTED;
             }
         }

@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.task.executor.BackgroundExecutor;
+import app.core.thread.BackgroundExecutor;
 import app.image.loader.ImageLoader;
 import app.ui.activity.BaseActivity;
 import app.ui.util.SpanBuilder;
@@ -109,10 +109,10 @@ public class BatchEditorActivity extends BaseActivity {
             } else if (Double.isNaN(latitude) || Double.isNaN(longitude)) {
                 throw new IOException(StringFog.decrypt(""));
             } else {
-                double[] converted = EditorApplication.getDelegate().getCoordinateConverter().convert(
+                double[] converted = EditorApplication.getDelegate().getPreferences().fromMapCoordinates(
                         BatchEditorActivity.this.getApplicationContext(), latitude, longitude);
-                editor.setLocation(NumberUtils.roundCoordinate(converted[0]),
-                        NumberUtils.roundCoordinate(converted[1]));
+                editor.setLocation(NumberUtils.roundToSixDecimals(converted[0]),
+                        NumberUtils.roundToSixDecimals(converted[1]));
             }
             if (dateMillis == -1) {
                 editor.setTag(StringFog.decrypt(""), null);
@@ -307,7 +307,7 @@ public class BatchEditorActivity extends BaseActivity {
                 .setPositiveButton(
                         R.string.dialog_batch_save_warning_positive,
                         (dialog, which) -> onSaveConfirmed(dialog, which))
-                .ﺗ(
+                .setOnCancelListener(
                         dialog -> EventTracker.logEvent(StringFog.decrypt("")))
                 .create().show();
     }
@@ -322,7 +322,7 @@ public class BatchEditorActivity extends BaseActivity {
                 .setPositiveButton(
                         R.string.dialog_batch_unsaved_positive,
                         (dialog, which) -> EventTracker.logEvent(StringFog.decrypt("")))
-                .ﺗ(
+                .setOnCancelListener(
                         dialog -> EventTracker.logEvent(StringFog.decrypt("")))
                 .create().show();
     }
@@ -343,8 +343,8 @@ public class BatchEditorActivity extends BaseActivity {
             dateValueView.setText(R.string.tag_no_date);
             dateEditButton.setImageResource(R.drawable.ic_add);
         } else {
-            dateTitleView.setText(DateUtils.formatMillis(getString(R.string.format_date_1), dateMillis));
-            dateValueView.setText(DateUtils.formatMillis(getString(R.string.format_date_2), dateMillis));
+            dateTitleView.setText(DateUtils.formatMillisUtc(getString(R.string.format_date_1), dateMillis));
+            dateValueView.setText(DateUtils.formatMillisUtc(getString(R.string.format_date_2), dateMillis));
             dateEditButton.setImageResource(R.drawable.ic_remove);
         }
 
@@ -456,7 +456,7 @@ public class BatchEditorActivity extends BaseActivity {
         updateArtistView();
         updateDescriptionView();
 
-        EditorApplication.getDelegate().register(this);
+        EditorApplication.getDelegate().showAd(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import support.view.theme.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import app.res.AttrIds;
 
@@ -33,11 +33,11 @@ public class ufe8f_2 {
         int styleId = ﺐ(context, attrs, defStyleAttr, defStyleRes);
         // No wrapping needed when the context already wraps the same theme resource.
         boolean shouldWrap =
-                !(context instanceof ThemeContextWrapper
-                        && ((ThemeContextWrapper) context).getThemeResId() == styleId);
+                !(context instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) context).getThemeResId() == styleId);
 
         if (styleId != 0 && shouldWrap) {
-            Context newContext = new ThemeContextWrapper(context, styleId);
+            Context newContext = new ContextThemeWrapper(context, styleId);
             int themeOverlayId = ﺏ(context, attrs);
             if (themeOverlayId != 0) {
                 newContext.getTheme().applyStyle(themeOverlayId, true);

@@ -3,6 +3,7 @@ package com.torrorio.android.editor.exif.base;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.text.format.DateFormat;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
@@ -39,5 +40,19 @@ public class DateTimePicker {
 
     public void show() {
         dateDialog.show();
+    }
+
+    static class DateDialog extends DatePickerDialog {
+        DateDialog(Context context, OnDateSetListener listener, Calendar calendar) {
+            super(context, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH));
+        }
+    }
+
+    static class TimeDialog extends TimePickerDialog {
+        TimeDialog(Context context, OnTimeSetListener listener, Calendar calendar) {
+            super(context, listener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
+                    DateFormat.is24HourFormat(context));
+        }
     }
 }

@@ -24,7 +24,7 @@ public abstract class ListActivityBase<T> extends AdapterListActivity<T> {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_simple_list;
     }
 

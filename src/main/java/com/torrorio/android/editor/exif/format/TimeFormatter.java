@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.torrorio.android.editor.exif.R;
 
-import toolkit.android.base.core.util.LocaleUtils;
+import app.ui.util.DateUtils;
 
 public final class TimeFormatter {
 
@@ -30,6 +30,6 @@ public final class TimeFormatter {
             return String.format(context.getString(R.string.format_days_ago), days);
         }
 
-        return LocaleUtils.formatDate(context.getString(R.string.format_date), lastOpenTime);
+        return DateUtils.formatMillis(context.getString(R.string.format_date), lastOpenTime);
     }
 }

@@ -7,8 +7,8 @@ import com.torrorio.android.editor.exif.StringFog;
 import com.torrorio.android.editor.exif.model.Version;
 import com.torrorio.android.editor.exif.prefs.StorageKeys;
 
-import toolkit.android.base.core.util.AppInfo;
-import toolkit.android.base.core.util.ParseUtils;
+import app.ui.util.PackageUtils;
+import app.ui.util.NumberParser;
 import net.rentarex.DefaultRequestHelper;
 import net.rentarex.JsonResponse;
 import net.rentarex.JsonResponseCallback;
@@ -47,7 +47,7 @@ public final class VersionChecker {
             return;
         }
 
-        String currentVersion = AppInfo.getVersionName(context);
+        String currentVersion = PackageUtils.getVersionName(context);
         if (TextUtils.isEmpty(currentVersion)) {
             callback.onUpToDate();
             return;
@@ -63,18 +63,18 @@ public final class VersionChecker {
 
         oldVersions[2] = oldVersions[2].split(StringFog.decrypt(""))[0];
 
-        int major = ParseUtils.parseInt(newVersions[0], -1);
-        int minor = ParseUtils.parseInt(newVersions[1], -1);
-        int patch = ParseUtils.parseInt(newVersions[2], -1);
+        int major = NumberParser.parseIntOrDefault(newVersions[0], -1);
+        int minor = NumberParser.parseIntOrDefault(newVersions[1], -1);
+        int patch = NumberParser.parseIntOrDefault(newVersions[2], -1);
 
         if (major == -1 || minor == -1 || patch == -1) {
             callback.onUpToDate();
             return;
         }
 
-        int nowMajor = ParseUtils.parseInt(oldVersions[0], -1);
-        int nowMinor = ParseUtils.parseInt(oldVersions[1], -1);
-        int nowPatch = ParseUtils.parseInt(oldVersions[2], -1);
+        int nowMajor = NumberParser.parseIntOrDefault(oldVersions[0], -1);
+        int nowMinor = NumberParser.parseIntOrDefault(oldVersions[1], -1);
+        int nowPatch = NumberParser.parseIntOrDefault(oldVersions[2], -1);
 
         if (nowMajor == -1 || nowMinor == -1 || nowPatch == -1) {
             callback.onUpToDate();

@@ -26,9 +26,9 @@ class MapPresenter implements MapView {
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
         UiSettings opts = googleMap.getUiSettings();
-        opts.ﺏ(false);
-        opts.ﺐ(false);
-        opts.ﺑ(false);
+        opts.setZoomControlsEnabled(false);
+        opts.setMapToolbarEnabled(false);
+        opts.setCompassEnabled(false);
         googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style));
     }
 
@@ -37,7 +37,7 @@ class MapPresenter implements MapView {
 
     @Override
     public void moveTo(GeoPoint geoPoint, float zoom) {
-        map.ﺓ(CameraUpdateFactory.newLatLngZoom(new LatLng(geoPoint.latitude, geoPoint.longitude), zoom));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(geoPoint.latitude, geoPoint.longitude), zoom));
     }
 
     @Override
@@ -59,9 +59,9 @@ class MapPresenter implements MapView {
 
     @Override
     public void setOnPointClickListener(final OnPointClickListener listener) {
-        map.ﺗ(new GoogleMap.ufe8f_2() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void ﻦ(LatLng position) {
+            public void onMapClick(LatLng position) {
                 listener.onPointClick(new GeoPoint(position.latitude, position.longitude));
             }
         });
@@ -71,18 +71,18 @@ class MapPresenter implements MapView {
     public void setOnPointDragListener(final OnPointDragListener listener) {
         map.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
             @Override
-            public void ﺏ(com.torrorio.android.editor.exif.map.callback.Marker marker) {
+            public void onMarkerDragEnd(com.google.android.gms.maps.model.Marker marker) {
                 LatLng pos = marker.getPosition();
                 listener.onPointDrag(new GeoPoint(pos.latitude, pos.longitude));
             }
 
             @Override
-            public void ﺐ(com.torrorio.android.editor.exif.map.callback.Marker marker) {
+            public void onMarkerDragStart(com.google.android.gms.maps.model.Marker marker) {
                 // ignored
             }
 
             @Override
-            public void ﺑ(com.torrorio.android.editor.exif.map.callback.Marker marker) {
+            public void onMarkerDrag(com.google.android.gms.maps.model.Marker marker) {
                 // ignored
             }
         });
@@ -90,7 +90,7 @@ class MapPresenter implements MapView {
 
     @Override
     public void clearMarkers() {
-        map.ﺖ(true);
+        map.clear();
     }
 
     @Override
@@ -110,6 +110,6 @@ class MapPresenter implements MapView {
 
     @Override
     public void onDestroy() {
-        map.ﺐ();
+        map.stopAnimation();
     }
 }

@@ -5,20 +5,20 @@ import com.torrorio.android.editor.exif.map.callback.GeoPoint;
 import com.torrorio.android.editor.exif.map.callback.Marker;
 
 class MarkerWrapper implements Marker {
-    private com.torrorio.android.editor.exif.map.callback.Marker marker;
+    private com.google.android.gms.maps.model.Marker marker;
 
-    MarkerWrapper(com.torrorio.android.editor.exif.map.callback.Marker marker) {
+    MarkerWrapper(com.google.android.gms.maps.model.Marker marker) {
         this.marker = marker;
     }
 
     @Override
     public boolean isVisible() {
-        return marker.ﺐ();
+        return marker.isVisible();
     }
 
     @Override
     public void setVisible(boolean visible) {
-        marker.ﺒ(visible);
+        marker.setVisible(visible);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class Upgrader implements Promotion {
                 .build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void ﺮ() {
+            public void onAdClosed() {
                 adView.setVisibility(View.GONE);
                 StorageKeys.getCache().putLong(StringFog.decrypt(""), System.currentTimeMillis()).apply();
             }
