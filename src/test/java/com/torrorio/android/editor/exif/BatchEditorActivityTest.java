@@ -13,7 +13,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Address;
-import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,21 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatchEditorActivityTest {
@@ -52,16 +46,11 @@ public class BatchEditorActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private BatchEditorActivity open(File... files) {
-        ArrayList<Uri> uris = new ArrayList<>();
-        for (File file : files) uris.add(Uri.fromFile(file));
-        Intent intent = new Intent().putParcelableArrayListExtra(BatchEditorActivity.EXTRA_PHOTO_URIS, uris);
-        return Robolectric.buildActivity(BatchEditorActivity.class, intent).setup().get();
+        return TestSupport.openEditor(files);
     }
 
     private File jpeg(String name) throws Exception {
-        File file = folder.newFile(name);
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        return file;
+        return TestSupport.jpeg(folder, name);
     }
 
     private String text(Activity activity, int id) {
@@ -246,10 +235,7 @@ public class BatchEditorActivityTest {
 
     @Test
     public void unsavedChangesAskBeforeClosing() throws Exception {
-        ActivityController<BatchEditorActivity> controller = Robolectric.buildActivity(BatchEditorActivity.class,
-                new Intent().putParcelableArrayListExtra(BatchEditorActivity.EXTRA_PHOTO_URIS,
-                        new ArrayList<>(Collections.singletonList(Uri.fromFile(jpeg("a.jpg")))))).setup();
-        BatchEditorActivity activity = controller.get();
+        BatchEditorActivity activity = open(jpeg("a.jpg"));
         activity.findViewById(R.id.batch_edit_date).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -29,15 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.imageio.ImageIO;
 
 import media.query.MediaLoader;
 
@@ -87,17 +83,9 @@ public class GalleryTest {
 
     private static final MediaFileFilter JPEG_ONLY = file -> file.getName().endsWith(".jpg");
 
-    private File jpeg(String name) throws Exception {
-        File file = folder.newFile(name);
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        return file;
-    }
-
     @Test
     public void tappingTheCoverShowsOnePagePerPhoto() throws Exception {
-        ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(Uri.fromFile(jpeg("a.jpg")), Uri.fromFile(jpeg("b.jpg"))));
-        BatchEditorActivity editor = Robolectric.buildActivity(BatchEditorActivity.class,
-                new Intent().putParcelableArrayListExtra(BatchEditorActivity.EXTRA_PHOTO_URIS, uris)).setup().get();
+        BatchEditorActivity editor = TestSupport.openEditor(TestSupport.jpeg(folder, "a.jpg"), TestSupport.jpeg(folder, "b.jpg"));
         editor.findViewById(R.id.photo).performClick();
         Intent started = shadowOf(editor).getNextStartedActivity();
         assertEquals(ImagesActivity.class.getName(), started.getComponent().getClassName());

@@ -22,7 +22,6 @@ import com.torrorio.android.editor.exif.analytics.EventParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,16 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     private BatchEditorActivity editor() {
-        ArrayList<Uri> uris = new ArrayList<>(Collections.singletonList(Uri.fromFile(new File("a.jpg"))));
-        return Robolectric.buildActivity(BatchEditorActivity.class,
-                new Intent().putParcelableArrayListExtra(BatchEditorActivity.EXTRA_PHOTO_URIS, uris)).setup().get();
+        return TestSupport.openEditor(new File("a.jpg"));
     }
 
     @Test
