@@ -39,6 +39,7 @@ public class RequestHelper {
     private class ResponseAdapter implements ResponseListener {
 
         private String tag;
+        private boolean done;
         private final ResponseCallback callback;
 
         public ResponseAdapter(ResponseCallback callback) {
@@ -48,17 +49,23 @@ public class RequestHelper {
         @Override
         public void onResponse(Response response) {
             if (this.callback != null) this.callback.onResponse(response);
-            if (this.tag != null) tags.remove(this.tag);
+            finish();
         }
 
         @Override
         public void onFailure(Exception e) {
             if (this.callback != null) this.callback.onFailure(e);
-            if (this.tag != null) tags.remove(this.tag);
+            finish();
         }
 
-        public void setTag(String tag) {
+        public synchronized void setTag(String tag) {
             this.tag = tag;
+            if (this.done) tags.remove(tag);
+        }
+
+        private synchronized void finish() {
+            this.done = true;
+            if (this.tag != null) tags.remove(this.tag);
         }
 
     }

@@ -399,7 +399,8 @@ public class BatchEditorActivity extends BaseActivity {
         if (saved) {
             setResult(RESULT_OK);
             finish();
-        } else if (dateMillis == -1 && Double.isNaN(latitude) && Double.isNaN(longitude)) {
+        } else if (dateMillis == -1 && Double.isNaN(latitude) && Double.isNaN(longitude)
+                && artist == null && description == null) {
             EventTracker.logEvent(StringFog.decrypt(""));
             super.onBackPressed();
         } else {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -13,8 +15,10 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.google.android.material.theme.ufe8f.ufe8f_2;
 import com.torrorio.android.editor.exif.format.TimeFormatter;
+import com.torrorio.android.editor.exif.format.VersionChecker;
 import com.torrorio.android.editor.exif.model.EditRecord;
 import com.torrorio.android.editor.exif.model.Version;
+import com.torrorio.android.editor.exif.prefs.StorageKeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -31,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.data.json.JsonConverter;
 import app.data.json.reflect.GenericType;
+import app.ui.util.PreferenceStore;
 import net.rentarex.DefaultRequestQueue;
 import net.rentarex.JsonResponse;
 import net.rentarex.JsonResponseCallback;
@@ -67,6 +73,41 @@ public class DataTest {
         assertEquals("3 hours ago", TimeFormatter.formatRelativeTime(context, now - 3 * 60 * minute - 1000));
         assertEquals("2 days ago", TimeFormatter.formatRelativeTime(context, now - 2 * 24 * 60 * minute - 1000));
         assertEquals("2020-05-17", TimeFormatter.formatRelativeTime(context, 1589673600000L));
+    }
+
+    private static String check(Context context, String installed) {
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = installed;
+        StringBuilder answer = new StringBuilder();
+        VersionChecker.checkForUpdate(context, new VersionChecker.Callback() {
+            @Override
+            public void onUpdateAvailable() {
+                answer.append("update");
+            }
+
+            @Override
+            public void onUpToDate() {
+                answer.append("up to date");
+            }
+        });
+        return answer.toString();
+    }
+
+    @Test
+    public void onlyAVersionBelowTheMinimumNeedsAnUpdate() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The cached minimum lies under the hidden key "", which the store's put skips; the hidden
+        // divider "" parts it digit by digit.
+        Field preferences = PreferenceStore.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        SharedPreferences cache = (SharedPreferences) preferences.get(StorageKeys.getCache());
+        cache.edit().putString("", "124").commit();
+        try {
+            assertEquals("update", check(context, "123"));
+            assertEquals("up to date", check(context, "124"));
+            assertEquals("up to date", check(context, "125"));
+        } finally {
+            cache.edit().remove("").commit(); // other screens read a number under the same key
+        }
     }
 
     private static CompletableFuture<Object> get(MockWebServer server) {

@@ -11,7 +11,7 @@ public final class NumberUtils {
      * @return double
      */
     public static double roundToSixDecimals(double value) {
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
         bigDecimal = bigDecimal.setScale(6, BigDecimal.ROUND_HALF_UP);
         return bigDecimal.doubleValue();
     }

@@ -84,11 +84,11 @@ public final class VersionChecker {
         if (currentVersion.contains(StringFog.decrypt("")) &&
                 major == nowMajor && minor == nowMinor && patch == nowPatch) {
             callback.onUpToDate();
-        } else if (nowMajor > major) {
+        } else if (nowMajor < major) {
             callback.onUpdateAvailable();
-        } else if (nowMajor == major && nowMinor > minor) {
+        } else if (nowMajor == major && nowMinor < minor) {
             callback.onUpdateAvailable();
-        } else if (nowMajor == major && nowMinor == minor && nowPatch >= patch) {
+        } else if (nowMajor == major && nowMinor == minor && nowPatch < patch) {
             callback.onUpdateAvailable();
         } else {
             callback.onUpToDate();
