@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -36,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.data.json.JsonConverter;
 import app.data.json.reflect.GenericType;
-import app.ui.util.PreferenceStore;
 import net.rentarex.DefaultRequestQueue;
 import net.rentarex.JsonResponse;
 import net.rentarex.JsonResponseCallback;
@@ -93,13 +92,11 @@ public class DataTest {
     }
 
     @Test
-    public void onlyAVersionBelowTheMinimumNeedsAnUpdate() throws Exception {
+    public void onlyAVersionBelowTheMinimumNeedsAnUpdate() {
         Context context = RuntimeEnvironment.getApplication();
         // The cached minimum lies under the hidden key "", which the store's put skips; the hidden
         // divider "" parts it digit by digit.
-        Field preferences = PreferenceStore.class.getDeclaredField("preferences");
-        preferences.setAccessible(true);
-        SharedPreferences cache = (SharedPreferences) preferences.get(StorageKeys.getCache());
+        SharedPreferences cache = ReflectionHelpers.getField(StorageKeys.getCache(), "preferences");
         cache.edit().putString("", "124").commit();
         try {
             assertEquals("update", check(context, "123"));
