@@ -42,6 +42,11 @@ import app.ui.util.UiUtils;
 
 public class BatchEditorActivity extends BaseActivity {
     public static final String EXTRA_PHOTO_URIS = StringFog.decrypt("");
+    private static final String STATE_DATE = "state_date";
+    private static final String STATE_LATITUDE = "state_latitude";
+    private static final String STATE_LONGITUDE = "state_longitude";
+    private static final String STATE_ARTIST = "state_artist";
+    private static final String STATE_DESCRIPTION = "state_description";
     private ImageView artistEditButton;
     private TextView artistView;
     private String artist;
@@ -414,6 +419,11 @@ public class BatchEditorActivity extends BaseActivity {
         setContentView(R.layout.activity_batch_editor);
         if (savedInstanceState != null) {
             getIntent().putExtras(savedInstanceState);
+            dateMillis = savedInstanceState.getLong(STATE_DATE, -1);
+            latitude = savedInstanceState.getDouble(STATE_LATITUDE, Double.NaN);
+            longitude = savedInstanceState.getDouble(STATE_LONGITUDE, Double.NaN);
+            artist = savedInstanceState.getString(STATE_ARTIST);
+            description = savedInstanceState.getString(STATE_DESCRIPTION);
         } else {
             EventTracker.logEvent(StringFog.decrypt(""));
         }
@@ -482,5 +492,10 @@ public class BatchEditorActivity extends BaseActivity {
         if (extras != null) {
             outState.putAll(extras);
         }
+        outState.putLong(STATE_DATE, dateMillis);
+        outState.putDouble(STATE_LATITUDE, latitude);
+        outState.putDouble(STATE_LONGITUDE, longitude);
+        outState.putString(STATE_ARTIST, artist);
+        outState.putString(STATE_DESCRIPTION, description);
     }
 }

@@ -32,7 +32,7 @@ public final class EventParams {
         }
 
         public Builder(Bundle bundle) {
-            this.bundle = bundle;
+            this.bundle = new Bundle(bundle);
             this.context = EditorApplication.getContext();
         }
 

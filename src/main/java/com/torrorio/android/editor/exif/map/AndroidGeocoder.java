@@ -17,8 +17,8 @@ import app.core.thread.BackgroundExecutor;
 
 public final class AndroidGeocoder implements AddressGeocoder {
     private Geocoder geocoder;
-    private String pendingNameToken;
-    private String pendingAddressToken;
+    private volatile String pendingNameToken;
+    private volatile String pendingAddressToken;
 
     public AndroidGeocoder(Context context) {
         geocoder = new Geocoder(context, Locale.getDefault());
