@@ -13,7 +13,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import com.google.android.material.theme.ufe8f.ufe8f_2;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.torrorio.android.editor.exif.format.TimeFormatter;
 import com.torrorio.android.editor.exif.format.VersionChecker;
 import com.torrorio.android.editor.exif.model.EditRecord;
@@ -138,19 +138,19 @@ public class DataTest {
     public void aThemeOverlayWrapsTheContextOnce() {
         Context context = RuntimeEnvironment.getApplication();
         AttributeSet plain = Robolectric.buildAttributeSet().build();
-        assertSame(context, ufe8f_2.ﺑ(context, plain, 0, 0));
+        assertSame(context, MaterialThemeOverlay.wrap(context, plain, 0, 0));
 
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.AppCompat.Dark")
                 .addAttribute(android.R.attr.theme, "@style/ThemeOverlay.AppCompat.Light")
                 .build();
-        Context wrapped = ufe8f_2.ﺑ(context, attrs, 0, 0);
+        Context wrapped = MaterialThemeOverlay.wrap(context, attrs, 0, 0);
         assertEquals(R.style.ThemeOverlay_AppCompat_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
         // The view's own theme is applied over the overlay.
         TypedValue background = new TypedValue();
         wrapped.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
         assertEquals(context.getColor(R.color.background_material_light), background.data);
 
-        assertSame(wrapped, ufe8f_2.ﺑ(wrapped, attrs, 0, 0));
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, attrs, 0, 0));
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.material.theme.ufe8f;
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,29 +8,29 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import app.res.AttrIds;
 
-public class ufe8f_2 {
-    private static final int[] ﺐ = {AttrIds.materialThemeOverlay};
-    private static final int[] ﺏ = {android.R.attr.theme, AttrIds.themeOverlay};
+public class MaterialThemeOverlay {
+    private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {AttrIds.materialThemeOverlay};
+    private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, AttrIds.themeOverlay};
 
-    private static int ﺏ(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, ﺏ);
+    private static int obtainAndroidThemeOverlayId(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, ANDROID_THEME_OVERLAY_ATTRS);
         int themeId = a.getResourceId(0, 0);
         int themeOverlayId = a.getResourceId(1, 0);
         a.recycle();
         return themeId == 0 ? themeOverlayId : themeId;
     }
 
-    private static int ﺐ(
+    private static int obtainMaterialThemeOverlayId(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = context.obtainStyledAttributes(attrs, ﺐ, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
         int styleId = a.getResourceId(0, 0);
         a.recycle();
         return styleId;
     }
 
-    public static Context ﺑ(
+    public static Context wrap(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        int styleId = ﺐ(context, attrs, defStyleAttr, defStyleRes);
+        int styleId = obtainMaterialThemeOverlayId(context, attrs, defStyleAttr, defStyleRes);
         // No wrapping needed when the context already wraps the same theme resource.
         boolean shouldWrap =
                 !(context instanceof ContextThemeWrapper
@@ -38,7 +38,7 @@ public class ufe8f_2 {
 
         if (styleId != 0 && shouldWrap) {
             Context newContext = new ContextThemeWrapper(context, styleId);
-            int themeOverlayId = ﺏ(context, attrs);
+            int themeOverlayId = obtainAndroidThemeOverlayId(context, attrs);
             if (themeOverlayId != 0) {
                 newContext.getTheme().applyStyle(themeOverlayId, true);
             }
