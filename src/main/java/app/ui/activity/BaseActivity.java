@@ -14,7 +14,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public Resources getResources() {
         Resources resources = super.getResources();
-        if (shouldRespectFontScale() && resources != null && resources.getConfiguration().fontScale != 1.0F) {
+        if (shouldIgnoreFontScale() && resources != null && resources.getConfiguration().fontScale != 1.0F) {
             Configuration conf = resources.getConfiguration();
             conf.fontScale = 1.0F;
             resources.updateConfiguration(conf, resources.getDisplayMetrics());
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected boolean shouldRespectFontScale() {
+    protected boolean shouldIgnoreFontScale() {
         return true;
     }
 

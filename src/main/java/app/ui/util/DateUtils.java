@@ -26,14 +26,14 @@ public final class DateUtils {
     }
 
     public static String formatNow(String pattern) {
-        return format2(pattern, new Date());
+        return format(pattern, new Date());
     }
 
     public static String formatMillis(String pattern, long millis) {
-        return format2(pattern, new Date(millis));
+        return format(pattern, new Date(millis));
     }
 
-    public static String format2(String pattern, Date date) {
+    public static String format(String pattern, Date date) {
         return newFormat(pattern).format(date);
     }
 

@@ -10,11 +10,11 @@ public final class PackageUtils {
 
     private static final String LOG_TAG = StringFog.decrypt("");
 
-    public static PackageInfo getPackageInfo3(Context context) {
-        return getPackageInfo2(context, context.getPackageName());
+    public static PackageInfo getPackageInfo(Context context) {
+        return getPackageInfo(context, context.getPackageName());
     }
 
-    public static PackageInfo getPackageInfo2(Context context, String packageName) {
+    public static PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
@@ -23,7 +23,7 @@ public final class PackageUtils {
     }
 
     public static String getVersionName(Context context) {
-        PackageInfo info = getPackageInfo3(context);
+        PackageInfo info = getPackageInfo(context);
         return info == null ? null : info.versionName;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ViewHolderAdapter<T> extends ListBackedAdapter<T> {
         super(context, items);
     }
 
-    protected abstract void bindView(View view, T t1, int i);
+    protected abstract void bindView(View view, T item, int position);
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
@@ -28,7 +28,7 @@ public abstract class ViewHolderAdapter<T> extends ListBackedAdapter<T> {
         return convertView;
     }
 
-    protected abstract int getLayoutResId(int i);
+    protected abstract int getLayoutResId(int position);
 
     protected <O extends View> O findViewById(View view, int id) {
         return ViewCache.getCachedView(view, id);
