@@ -2,6 +2,7 @@ package com.torrorio.android.editor.exif;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -82,7 +83,7 @@ public class BatchEditorActivity extends BaseActivity {
             calendar.setTimeInMillis(this.dateMillis);
         }
 
-        new DateTimePicker(this, calendar1 -> this.onDateSet(calendar, calendar1), calendar).show();
+        new DateTimePicker(this, picked -> this.onDateSet(calendar, picked), calendar).show();
     }
 
     private void launchDescriptionEditor() {
@@ -99,7 +100,7 @@ public class BatchEditorActivity extends BaseActivity {
 
     private boolean writeExif(Uri sourceUri, long dateMillis, double latitude, double longitude) {
         try {
-            Uri writableUri = UriUtils.getWritableUri(BatchEditorActivity.this, sourceUri);
+            Uri writableUri = UriUtils.getWritableUri(this, sourceUri);
             ExifEditor editor = new ExifEditor(getApplicationContext(),
                     writableUri == null ? sourceUri : writableUri);
             if (!editor.isOpen()) {
@@ -114,8 +115,8 @@ public class BatchEditorActivity extends BaseActivity {
             } else if (Double.isNaN(latitude) || Double.isNaN(longitude)) {
                 throw new IOException(StringFog.decrypt(""));
             } else {
-                double[] converted = EditorApplication.getDelegate().getPreferences().fromMapCoordinates(
-                        BatchEditorActivity.this.getApplicationContext(), latitude, longitude);
+                double[] converted = EditorApplication.getPromotion().getMapProvider().fromMapCoordinates(
+                        getApplicationContext(), latitude, longitude);
                 editor.setLocation(NumberUtils.roundToSixDecimals(converted[0]),
                         NumberUtils.roundToSixDecimals(converted[1]));
             }
@@ -286,7 +287,7 @@ public class BatchEditorActivity extends BaseActivity {
 
     private void showSaveWarning() {
         CharSequence title = new SpanBuilder(getString(R.string.dialog_batch_save_warning_title))
-                .setColor(-65536)
+                .setColor(Color.RED)
                 .build();
         EventTracker.logEvent(StringFog.decrypt(""));
         StringBuilder messageBuilder = new StringBuilder(getString(R.string.dialog_batch_save_warning_message1))
@@ -467,7 +468,7 @@ public class BatchEditorActivity extends BaseActivity {
         updateArtistView();
         updateDescriptionView();
 
-        EditorApplication.getDelegate().showAd(this);
+        EditorApplication.getPromotion().showAd(this);
     }
 
     @Override

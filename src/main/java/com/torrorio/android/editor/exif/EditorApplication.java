@@ -15,11 +15,7 @@ public class EditorApplication extends Application {
         return context;
     }
 
-    public static Promotion getConfig() {
-        return PROMOTION;
-    }
-
-    public static Promotion getDelegate() {
+    public static Promotion getPromotion() {
         return PROMOTION;
     }
 

@@ -18,7 +18,7 @@ public class LocationEditorActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location_editor);
-        EditorApplication.getConfig().getPreferences().initMap(this, savedInstanceState, mapView -> {
+        EditorApplication.getPromotion().getMapProvider().initMap(this, savedInstanceState, mapView -> {
             this.mapView = mapView;
             mapView.onCreate(savedInstanceState);
             mapView.setOnPointClickListener(point -> {

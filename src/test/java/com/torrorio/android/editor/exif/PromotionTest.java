@@ -49,7 +49,7 @@ public class PromotionTest {
     }
 
     private AlertDialog upgradeDialog(Activity activity) {
-        EditorApplication.getDelegate().showUpgradeDialog(activity);
+        EditorApplication.getPromotion().showUpgradeDialog(activity);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -86,7 +86,7 @@ public class PromotionTest {
     @Test
     public void shareTextEndsWithThePackageName() {
         assertEquals("Edit the EXIF tags of your photos: com.torrorio.android.editor.exif",
-                EditorApplication.getDelegate().getShareText(RuntimeEnvironment.getApplication()));
+                EditorApplication.getPromotion().getShareText(RuntimeEnvironment.getApplication()));
     }
 
     private static Bundle bundle(EventParams.Builder builder) {

@@ -14,7 +14,7 @@ public interface Promotion {
 
     boolean isUpgradeEnabled();
 
-    MapProvider getPreferences();
+    MapProvider getMapProvider();
 
     void initAds(Context context);
 

@@ -20,7 +20,7 @@ import com.torrorio.android.editor.exif.prefs.StorageKeys;
 import app.ui.util.IntentUtils;
 
 public class Upgrader implements Promotion {
-    private final MapProvider preferences = new GoogleMapProvider();
+    private final MapProvider mapProvider = new GoogleMapProvider();
 
     @Override
     public String getKey() {
@@ -67,8 +67,8 @@ public class Upgrader implements Promotion {
     }
 
     @Override
-    public MapProvider getPreferences() {
-        return preferences;
+    public MapProvider getMapProvider() {
+        return mapProvider;
     }
 
     @Override
