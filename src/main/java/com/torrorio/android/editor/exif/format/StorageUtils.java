@@ -18,7 +18,7 @@ public final class StorageUtils {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             List<StorageVolume> volumes = manager.getStorageVolumes();
             if (volumes.isEmpty()) {
                 return false;

@@ -51,7 +51,7 @@ class IoUtils {
 
     static void closeFileDescriptor(FileDescriptor fd) {
         String tag;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tag = "";
             try {
                 FileDescriptorCompat.close(fd);
@@ -76,17 +76,17 @@ class IoUtils {
         }
     }
 
-    static long[] toLongArray(Object thisRef) {
-        if (thisRef instanceof int[]) {
-            int[] arr = (int[]) thisRef;
+    static long[] toLongArray(Object value) {
+        if (value instanceof int[]) {
+            int[] arr = (int[]) value;
             long[] retVal = new long[arr.length];
             for (int i = 0; i < arr.length; ++i) {
                 retVal[i] = arr[i];
             }
             return retVal;
         }
-        if (thisRef instanceof long[]) {
-            return (long[]) thisRef;
+        if (value instanceof long[]) {
+            return (long[]) value;
         }
         return null;
     }
