@@ -104,13 +104,13 @@ public class MediaLoader {
             while (!cursor.isAfterLast()) {
                 String imagePath = cursor.getString(path_index);
                 if (filter == null || filter.accept(new File(imagePath))) {
-                    String imageId = cursor.getString(id_index);
-                    if (albums.containsKey(imageId)) {
-                        albums.get(imageId).incrementCount();
+                    String albumId = cursor.getString(id_index);
+                    if (albums.containsKey(albumId)) {
+                        albums.get(albumId).incrementCount();
                     } else {
-                        Album album = new Album(imageId, cursor.getString(name_index), imagePath);
+                        Album album = new Album(albumId, cursor.getString(name_index), imagePath);
                         album.incrementCount();
-                        albums.put(imageId, album);
+                        albums.put(albumId, album);
                     }
                     paths.add(imagePath);
                 }

@@ -25,8 +25,7 @@ public class JsonResponse {
         InputStream stream = body.byteStream();
         try {
             Gson gson = new Gson();
-            T t = gson.fromJson(new InputStreamReader(stream), type);
-            return t;
+            return gson.fromJson(new InputStreamReader(stream), type);
         } catch (Exception e) {
             return null;
         } finally {

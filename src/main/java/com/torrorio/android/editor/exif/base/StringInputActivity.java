@@ -41,7 +41,7 @@ public class StringInputActivity extends BaseActivity {
 
         originalText = getIntent().getStringExtra(EXTRA_TEXT);
         if (originalText == null) originalText = "";
-        editText = (EditText) findViewById(R.id.string_input);
+        editText = findViewById(R.id.string_input);
         editText.setText(originalText);
         editText.setSelection(originalText.length());
         editText.setHint(getIntent().getStringExtra(EXTRA_HINT));

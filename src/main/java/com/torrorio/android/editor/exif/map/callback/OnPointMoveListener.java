@@ -1,5 +1,5 @@
 package com.torrorio.android.editor.exif.map.callback;
 
 public interface OnPointMoveListener {
-    void onPointMove(GeoPoint latLng);
+    void onPointMove(GeoPoint point);
 }
