@@ -19,18 +19,18 @@ public final class EventTracker {
         logEventWithOptions(eventName, params, true);
     }
 
-    public static void logEventWithOptions(String eventName, Bundle params, boolean protectPrivacy) {
+    public static void logEventWithOptions(String eventName, Bundle params, boolean addDeviceInfo) {
         EventParams eventParams = new EventParams.Builder(params == null ? new Bundle() : params).build();
-        sendEvent(eventName, eventParams, protectPrivacy);
+        sendEvent(eventName, eventParams, addDeviceInfo);
     }
 
-    public static void sendEvent(String eventName, EventParams eventParams, boolean protectPrivacy) {
+    public static void sendEvent(String eventName, EventParams eventParams, boolean addDeviceInfo) {
         if (eventParams == null) {
             eventParams = new EventParams.Builder().build();
         }
 
         EventParams finalParams;
-        if (protectPrivacy) {
+        if (addDeviceInfo) {
             finalParams = new EventParams.Builder(eventParams)
                     .putStorageState()
                     .putDeviceModel()
@@ -49,8 +49,8 @@ public final class EventTracker {
         }
     }
 
-    public static void logSimpleEvent(String eventName, boolean protectPrivacy) {
+    public static void logSimpleEvent(String eventName, boolean addDeviceInfo) {
         Bundle bundle = new Bundle();
-        logEventWithOptions(eventName, bundle, protectPrivacy);
+        logEventWithOptions(eventName, bundle, addDeviceInfo);
     }
 }
